@@ -779,12 +779,12 @@ public class TextPorterV5 {
 
 
 	/** ファイルOPEN中に処理結果を通知する時のイベント */
-	private static InterestingEvent Event;
+	private static DMCOLEErrCallback Event;
 
 	/** ファイルOPEN中に処理結果を通知する時のイベント観測者を登録<br>
 	 * @param event 呼び出される処理
 	 */
-	public static void setCallBackV5(InterestingEvent event) {
+	public static void setCallBackV5(DMCOLEErrCallback event) {
 		// A null argument is ignored. Once an observer is set it can be replaced, but it cannot be
 		// removed.
 		if (event != null){
@@ -802,7 +802,7 @@ public class TextPorterV5 {
 		// boolean return must stay as they are. Event is a single static field, so one observer
 		// serves every call in the process.
 		if (Event != null){
-			return Event.interestingEvent(ole);
+			return Event.callback(ole);
 		}
 
 		// With no observer registered, the native processing is told to continue.
