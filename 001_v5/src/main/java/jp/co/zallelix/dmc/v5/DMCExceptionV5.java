@@ -113,7 +113,7 @@ public class DMCExceptionV5 extends Exception {
     public  boolean isOleError()    {if (4000 <= this.errorReason && this.errorReason < 5000) {return true;} else{return false;}}
     public  boolean isPwdError()    {if (5000 <= this.errorReason && this.errorReason < 6000) {return true;} else{return false;}}
     public  boolean isCmpError()    {if (6000 <= this.errorReason && this.errorReason < 7000) {return true;} else{return false;}}
-    public  boolean isApiError()    {if (10000<= this.errorReason && this.errorReason < 11000){return true;} else{return false;}}
+    public  boolean isApiError()    {if (100000<= this.errorReason && this.errorReason < 110000){return true;} else{return false;}}
     
     /**
      * 例外の原因を取得
