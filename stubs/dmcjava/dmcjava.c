@@ -18,12 +18,6 @@ typedef struct {
     PopplerDocument *pdf;
 } Doc;
 
-typedef struct {
-    JNIEnv *env;
-    jobject cb;                  /* 001: the DMCOLEErrCallback, or NULL */
-    jclass owner;                /* 002: the calling class, whose instance gets the reports */
-} Reporter;
-
 static const char *pdfVersions[] = {
     "PDF1.0", "PDF1.1", "PDF1.2", "PDF1.3", "PDF1.4", "PDF1.5", "PDF1.6", "PDF1.7"
 };
@@ -219,40 +213,36 @@ static gboolean collect(const gchar *buf, gsize count, gpointer data, GError **e
     return TRUE;
 }
 
-/* Reports each embedded file in order: 0 to go on, 3004 when one is answered with false, and
- * 3000 with the Java exception left pending. */
-static int report(Reporter *r, Doc *doc)
+/* Reports each embedded file in order, to 001's callback cb or, for 002, to executeCallBackV5
+ * of a new instance of the calling class owner: 0 to go on, 3004 when one is answered with false,
+ * and 3000 with the Java exception left pending. */
+static int report(JNIEnv *env, jobject cb, jclass owner, Doc *doc)
 {
-    JNIEnv *env = r->env;
+    const char *sig = "(Ljp/co/zallelix/dmc/v5/DMCOLEErr;)Z";
     GList *all, *l;
-    jobject target = r->cb;
-    jmethodID call = NULL, make = NULL;
-    jclass errClass = NULL;
+    jobject target = cb;
+    jmethodID call, make;
+    jclass errClass;
     int ret = 0;
 
-    if(doc->pdf == NULL || (r->cb == NULL && r->owner == NULL)) {
+    if(doc->pdf == NULL || (cb == NULL && owner == NULL)
+       || (all = poppler_document_get_attachments(doc->pdf)) == NULL) {
         return 0;
     }
-    all = poppler_document_get_attachments(doc->pdf);
+    errClass = (*env)->FindClass(env, "jp/co/zallelix/dmc/v5/DMCOLEErr");
+    make = (*env)->GetMethodID(env, errClass, "<init>", "(I[BJ)V");
+    if(cb != NULL) {
+        call = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, cb), "callback", sig);
+    } else {
+        target = (*env)->NewObject(env, owner, (*env)->GetMethodID(env, owner, "<init>", "()V"));
+        call = (*env)->GetMethodID(env, owner, "executeCallBackV5", sig);
+    }
     for(l = all; l != NULL && ret == 0; l = l->next) {
         GByteArray *bytes = g_byte_array_new();
         const char *format = NULL;
         int type;
         jobject err;
 
-        if(call == NULL) {
-            errClass = (*env)->FindClass(env, "jp/co/zallelix/dmc/v5/DMCOLEErr");
-            make = (*env)->GetMethodID(env, errClass, "<init>", "(I[BJ)V");
-            if(r->cb != NULL) {
-                call = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, r->cb), "callback",
-                                           "(Ljp/co/zallelix/dmc/v5/DMCOLEErr;)Z");
-            } else {
-                target = (*env)->NewObject(env, r->owner,
-                                           (*env)->GetMethodID(env, r->owner, "<init>", "()V"));
-                call = (*env)->GetMethodID(env, r->owner, "executeCallBackV5",
-                                           "(Ljp/co/zallelix/dmc/v5/DMCOLEErr;)Z");
-            }
-        }
         if(poppler_attachment_save_to_callback(l->data, collect, bytes, NULL)) {
             format = detect((const gchar *)bytes->data, bytes->len, &type);
         }
@@ -303,7 +293,6 @@ static int emit(JNIEnv *env, const char *outpath, jobject stream, GString *text)
 static jint text(JNIEnv *env, jobject cb, jclass owner, char *in, char *out, jobject stream,
                  jint page, int whole, char *pwd)
 {
-    Reporter r = { env, cb, owner };
     Doc doc;
     int ret = load(in, pwd, &doc);
 
@@ -311,7 +300,7 @@ static jint text(JNIEnv *env, jobject cb, jclass owner, char *in, char *out, job
         ret = 2002;
     }
     if(ret == 0) {
-        ret = report(&r, &doc);
+        ret = report(env, cb, owner, &doc);
     }
     if(ret == 0) {
         GPtrArray *list = pages(&doc);
@@ -324,7 +313,7 @@ static jint text(JNIEnv *env, jobject cb, jclass owner, char *in, char *out, job
         for(k = 0; ret == 0 && k < list->len; k++) {
             if(page == 0 || page == (jint)k + 1) {
                 GString *s = g_ptr_array_index(list, k);
-                if(all->len > 0 || (page == 0 && k > 0)) {
+                if(page == 0 && k > 0) {
                     g_string_append_c(all, '\f');
                 }
                 g_string_append_len(all, s->str, s->len);
