@@ -59,7 +59,7 @@ static const char *detect(const gchar *d, gsize n, int *fileType)
     if(startsWith(d, n, skipSpaces(d, n, i), "<?xml", 0)) {
         return "XML";
     }
-    i = skipSpaces(d, n, 0);
+    i = skipSpaces(d, n, i);
     if(startsWith(d, n, i, "<html", 1) || startsWith(d, n, i, "<!DOCTYPE html", 1)) {
         return "HTML";
     }
@@ -112,13 +112,13 @@ static void unload(Doc *doc)
     g_free(doc->data);
 }
 
-/* Decodes the four entities at d[i], or returns 0. */
+/* Decodes the five entities at d[i], or returns 0. */
 static int entity(const gchar *d, gsize n, gsize i, GString *out)
 {
-    static const char *names[] = { "&lt;", "&gt;", "&amp;", "&quot;" };
-    static const char chars[] = "<>&\"";
+    static const char *names[] = { "&lt;", "&gt;", "&amp;", "&quot;", "&apos;" };
+    static const char chars[] = "<>&\"'";
     int k;
-    for(k = 0; k < 4; k++) {
+    for(k = 0; k < 5; k++) {
         if(startsWith(d, n, i, names[k], 0)) {
             g_string_append_c(out, chars[k]);
             return (int)strlen(names[k]);

@@ -44,6 +44,7 @@ class TextPorterV5Test {
         DMCFileInfoV5 html = TextPorterV5.getDMCFileInfoV5(write(new File(dir, "a.html"), "<html>日本語</html>"), info);
         assertEquals(DMCFileTypeV5.DTCT_HTML, html.getDocFormat());
         assertEquals(DMCFileTypeV5.JAPANESE, html.getDocCountry());
+        assertEquals(DMCFileTypeV5.DTCT_HTML, TextPorterV5.getDMCFileInfoV5(write(new File(dir, "bom.html"), "\uFEFF<html></html>"), info).getDocFormat());
     }
 
     @Test
@@ -51,6 +52,8 @@ class TextPorterV5Test {
         File out = new File(dir, "out.txt");
         TextPorterV5.getTextV5(write(new File(dir, "a.html"), "<html><p>a &lt; b &amp; c</p>\f<p>two</p></html>"), out, info);
         assertEquals("a < b & c\ftwo", read(out));
+        TextPorterV5.getTextV5(write(new File(dir, "a.xml"), "<?xml version=\"1.0\"?><a>it&apos;s</a>"), out, info);
+        assertEquals("it's", read(out));
     }
 
     @Test
