@@ -159,6 +159,10 @@ static GPtrArray *pages(Doc *doc)
         if(d[i] == '\f') {
             page = g_string_new(NULL);
             g_ptr_array_add(list, page);
+        } else if(markup && startsWith(d, n, i, "<![CDATA[", 0)
+                  && (close = g_strstr_len(d + i, n - i, "]]>")) != NULL) {
+            g_string_append_len(page, d + i + 9, close - d - i - 9);
+            i = close - d + 2;
         } else if(markup && d[i] == '<' && (close = memchr(d + i, '>', n - i)) != NULL) {
             i = close - d;
         } else if(markup && d[i] == '&' && (k = entity(d, n, i, page)) > 0) {

@@ -52,8 +52,8 @@ class TextPorterV5Test {
         File out = new File(dir, "out.txt");
         TextPorterV5.getTextV5(write(new File(dir, "a.html"), "<html><p>a &lt; b &amp; c</p>\f<p>two</p></html>"), out, info);
         assertEquals("a < b & c\ftwo", read(out));
-        TextPorterV5.getTextV5(write(new File(dir, "a.xml"), "<?xml version=\"1.0\"?><a>it&apos;s</a>"), out, info);
-        assertEquals("it's", read(out));
+        TextPorterV5.getTextV5(write(new File(dir, "a.xml"), "<?xml version=\"1.0\"?><a>it&apos;s <![CDATA[x < y]]></a>"), out, info);
+        assertEquals("it's x < y", read(out));
     }
 
     @Test
