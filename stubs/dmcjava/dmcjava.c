@@ -159,7 +159,7 @@ static GPtrArray *pages(Doc *doc)
         if(d[i] == '\f') {
             page = g_string_new(NULL);
             g_ptr_array_add(list, page);
-        } else if(markup && startsWith(d, n, i, "<![CDATA[", 0)
+        } else if(markup && d[i] == '<' && startsWith(d, n, i, "<![CDATA[", 0)
                   && (close = g_strstr_len(d + i, n - i, "]]>")) != NULL) {
             g_string_append_len(page, d + i + 9, close - d - i - 9);
             i = close - d + 2;
