@@ -27,10 +27,10 @@ public class TextPorterV5 {
     public static DMCFileInfoV5 getDMCFileInfoV5(final File file, final DMCTextInfoV5 textInfo)
         throws DMCExceptionV5 {
         if (!file.exists()) {
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if (file.isDirectory()) {
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         DMCFileInfoV5 ret = null;
         String path = file.getPath();
@@ -39,7 +39,7 @@ public class TextPorterV5 {
         } catch (DMCExceptionV5 e) {
             throw e;
         } catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
         return ret;
     }
@@ -51,13 +51,13 @@ public class TextPorterV5 {
     public static DMCFileInfoV5 getDMCFileInfoV5W(final File file, final DMCTextInfoV5 textInfo)
         throws DMCExceptionV5 {
         if (!isWindows()) {
-            throw new DMCExceptionV5(100000);
+            throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
         }
         if (!file.exists()) {
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if (file.isDirectory()) {
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         DMCFileInfoV5 ret = null;
         try {
@@ -66,7 +66,7 @@ public class TextPorterV5 {
         } catch (DMCExceptionV5 e) {
             throw e;
         } catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
         return ret;
     }
@@ -77,10 +77,10 @@ public class TextPorterV5 {
      */
     public static void getTextV5(final File infile,final File outfile,final DMCTextInfoV5 textInfo,final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         int ret = 0;
         try{
@@ -93,7 +93,7 @@ public class TextPorterV5 {
         }catch (DMCExceptionV5 e) {
             throw e;
         }catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
     }
 
@@ -106,13 +106,13 @@ public class TextPorterV5 {
 
     public static void getTextV5W(final File infile,final File outfile,final DMCTextInfoV5 textInfo,final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if (!isWindows()) {
-            throw new DMCExceptionV5(100000);
+            throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
         }
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         int ret = 0;
         try{
@@ -123,7 +123,7 @@ public class TextPorterV5 {
         }catch (DMCExceptionV5 e) {
             throw e;
         }catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
     }
 
@@ -138,10 +138,10 @@ public class TextPorterV5 {
      */
     public static int getPageTextV5(final File infile,final File outfile,final DMCTextInfoV5 textInfo,final int pageIndex,final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         int ret = 0;
         try{
@@ -154,7 +154,7 @@ public class TextPorterV5 {
         }catch (DMCExceptionV5 e) {
             throw e;
         }catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
         return ret;
     }
@@ -165,13 +165,13 @@ public class TextPorterV5 {
 
     public static int getPageTextV5W(final File infile,final File outfile,final DMCTextInfoV5 textInfo,final int pageIndex,final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if (!isWindows()) {
-            throw new DMCExceptionV5(100000);
+            throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
         }
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         int ret = 0;
         try{
@@ -182,7 +182,7 @@ public class TextPorterV5 {
         }catch (DMCExceptionV5 e) {
             throw e;
         }catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
         return ret;
     }
@@ -197,10 +197,10 @@ public class TextPorterV5 {
      */
     public static int getPwdPageTextV5(final File infile, final File outfile, final DMCTextInfoV5 textInfo, final int pageIndex, final String pwd, final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         int ret = 0;
         try{
@@ -211,7 +211,7 @@ public class TextPorterV5 {
         } catch (DMCExceptionV5 e) {
             throw e;
         } catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
         return ret;
     }
@@ -222,13 +222,13 @@ public class TextPorterV5 {
 
     public static int getPwdPageTextV5W(final File infile, final File outfile, final DMCTextInfoV5 textInfo, final int pageIndex, final String pwd, final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if (!isWindows()) {
-            throw new DMCExceptionV5(100000);
+            throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
         }
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         int ret = 0;
         try {
@@ -241,7 +241,7 @@ public class TextPorterV5 {
         } catch (DMCExceptionV5 e) {
             throw e;
         } catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
         return ret;
     }
@@ -256,10 +256,10 @@ public class TextPorterV5 {
      */
     public static void getPwdTextV5(final File infile, final File outfile, final DMCTextInfoV5 textInfo, final String pwd, final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
 
         byte[] inpath = infile.getPath().getBytes();
@@ -275,7 +275,7 @@ public class TextPorterV5 {
         } catch (DMCExceptionV5 e) {
             throw e;
         } catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
     }
 
@@ -285,13 +285,13 @@ public class TextPorterV5 {
 
     public static void getPwdTextV5W(final File infile, final File outfile, final DMCTextInfoV5 textInfo, final String pwd, final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if (!isWindows()) {
-            throw new DMCExceptionV5(100000);
+            throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
         }
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
 
         int ret = 0;
@@ -304,7 +304,7 @@ public class TextPorterV5 {
         } catch (DMCExceptionV5 e) {
             throw e;
         } catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
     }
 
@@ -318,10 +318,10 @@ public class TextPorterV5 {
      */
     public static void getPropertyV5(final File file,final DMCTextInfoV5 textInfo,DMCPropertyV5 property) throws DMCExceptionV5 {
         if(!file.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(file.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
     	}
         byte[] path = file.getPath().getBytes();
         int ret = 0;
@@ -336,13 +336,13 @@ public class TextPorterV5 {
      */
     public static void getPropertyV5W(final File file,final DMCTextInfoV5 textInfo,DMCPropertyV5 property) throws DMCExceptionV5 {
         if (!isWindows()) {
-            throw new DMCExceptionV5(100000);
+            throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
         }
         if(!file.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(file.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         int ret = 0;
         try {
@@ -353,7 +353,7 @@ public class TextPorterV5 {
         } catch (DMCExceptionV5 e) {
             throw e;
         } catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
     }
 
@@ -363,10 +363,10 @@ public class TextPorterV5 {
      */
     public static void getPwdPropertyV5(final File infile,final DMCTextInfoV5 textInfo,final DMCPropertyV5 property,final String pwd) throws DMCExceptionV5 {
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
     
         byte[] path = infile.getPath().getBytes();
@@ -381,13 +381,13 @@ public class TextPorterV5 {
 
     public static void getPwdPropertyV5W(final File infile,final DMCTextInfoV5 textInfo,final DMCPropertyV5 property,final String pwd) throws DMCExceptionV5 {
         if (!isWindows()) {
-            throw new DMCExceptionV5(100000);
+            throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
         }
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
 
         int ret = 0;
@@ -399,7 +399,7 @@ public class TextPorterV5 {
         } catch (DMCExceptionV5 e) {
             throw e;
         } catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
     }
 
@@ -409,10 +409,10 @@ public class TextPorterV5 {
      */
     public static void getTextStreamV5(final File infile,final OutputStream outStream,final DMCTextInfoV5 textInfo,final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if(!infile.exists()) {
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()) {
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
     
         byte[] path = infile.getPath().getBytes();
@@ -428,7 +428,7 @@ public class TextPorterV5 {
         } catch (DMCExceptionV5 e) {
             throw e;
         } catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
     }
 
@@ -438,13 +438,13 @@ public class TextPorterV5 {
 
     public static void getTextStreamV5W(final File infile,final OutputStream outStream,final DMCTextInfoV5 textInfo,final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if (!isWindows()) {
-            throw new DMCExceptionV5(100000);
+            throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
         }
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         int ret = 0;
         try{
@@ -455,7 +455,7 @@ public class TextPorterV5 {
         }catch (DMCExceptionV5 e) {
             throw e;
         }catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
     }
 
@@ -469,10 +469,10 @@ public class TextPorterV5 {
      */
     public static int getPageTextStreamV5(final File infile,final OutputStream outStream,final DMCTextInfoV5 textInfo,final int pageIndex,final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         int ret = 0;
         try{
@@ -484,7 +484,7 @@ public class TextPorterV5 {
         }catch(DMCExceptionV5 e){
             throw e;
         }catch(Exception e){
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
         return ret;
     }
@@ -499,13 +499,13 @@ public class TextPorterV5 {
      */
     public static int getPageTextStreamV5W(final File infile,final OutputStream outStream,final DMCTextInfoV5 textInfo,final int pageIndex,final DMCOLEErrCallback cb) throws DMCExceptionV5 {
         if (!isWindows()) {
-            throw new DMCExceptionV5(100000);
+            throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
         }
         if(!infile.exists()){
-            throw new DMCExceptionV5(21);
+            throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
         }
         if(infile.isDirectory()){
-            throw new DMCExceptionV5(3002);
+            throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
         }
         int ret = 0;
         try{
@@ -516,7 +516,7 @@ public class TextPorterV5 {
         }catch (DMCExceptionV5 e) {
             throw e;
         }catch (Exception e) {
-            throw new DMCExceptionV5(3000);
+            throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
         }
         return ret;
     }

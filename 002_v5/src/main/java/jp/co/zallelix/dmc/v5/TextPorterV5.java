@@ -49,10 +49,10 @@ public class TextPorterV5 {
 		// Existence is checked before the directory test, so a missing path gives 21 and an
 		// existing directory gives 3002. Only the input file is checked here.
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -69,7 +69,7 @@ public class TextPorterV5 {
 		}catch( Exception ex ){
 			// Any other exception from the native call is reduced to code 3000, and the original
 			// exception is not attached.
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 		return( info );
@@ -88,14 +88,14 @@ public class TextPorterV5 {
 		if( !TextPorterV5.isWindows()){
 			// The OS check comes before the file checks. On other systems every W method fails
 			// with 100000, even when the input file is missing.
-			throw new DMCExceptionV5(100000);
+			throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
 		}
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -106,7 +106,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 		return( info );
@@ -124,10 +124,10 @@ public class TextPorterV5 {
 		int res = 0;
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -149,7 +149,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 	}
 
@@ -165,14 +165,14 @@ public class TextPorterV5 {
 
 		// Windows以外が返されたら処理終了
 		if( !TextPorterV5.isWindows()){
-			throw new DMCExceptionV5(100000);
+			throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
 		}
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -190,7 +190,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 	}
 
@@ -208,10 +208,10 @@ public class TextPorterV5 {
 		int count = 0;
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -234,7 +234,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 		return( count );
@@ -254,14 +254,14 @@ public class TextPorterV5 {
 
 		// Windows以外が返されたら処理終了
 		if( !TextPorterV5.isWindows()){
-			throw new DMCExceptionV5(100000);
+			throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
 		}
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -283,7 +283,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 		return( count );
@@ -305,10 +305,10 @@ public class TextPorterV5 {
 		int count = 0;
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -330,7 +330,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 		return( count );
@@ -352,14 +352,14 @@ public class TextPorterV5 {
 
 		// Windows以外が返されたら処理終了
 		if( !TextPorterV5.isWindows()){
-			throw new DMCExceptionV5(100000);
+			throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
 		}
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -383,7 +383,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 		return( count );
@@ -403,10 +403,10 @@ public class TextPorterV5 {
 		int count = 0;
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -430,7 +430,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 	}
 
@@ -448,14 +448,14 @@ public class TextPorterV5 {
 
 		// Windows以外が返されたら処理終了
 		if( !TextPorterV5.isWindows()){
-			throw new DMCExceptionV5(100000);
+			throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
 		}
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -473,7 +473,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 	}
 
@@ -486,10 +486,10 @@ public class TextPorterV5 {
 	public static void getPropertyV5(File file, DMCTextInfoV5 textInfo, DMCPropertyV5 prop) throws DMCExceptionV5 {
 
 		if( false == file.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(file.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// Unlike getPropertyV5W there is no try block here. An unchecked exception from the native
@@ -515,14 +515,14 @@ public class TextPorterV5 {
 
 		// Windows以外が返されたら処理終了
 		if( !TextPorterV5.isWindows()){
-			throw new DMCExceptionV5(100000);
+			throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
 		}
 
 		if( false == file.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(file.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		try{
@@ -538,7 +538,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 	}
@@ -555,10 +555,10 @@ public class TextPorterV5 {
 		int ret = 0;
 
 		if( false == file.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(file.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// There is no try block here, so a null pwd or an unchecked exception from the native call
@@ -583,14 +583,14 @@ public class TextPorterV5 {
 
 		// Windows以外が返されたら処理終了
 		if( !TextPorterV5.isWindows()){
-			throw new DMCExceptionV5(100000);
+			throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
 		}
 
 		if( false == file.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(file.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		try{
@@ -604,7 +604,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 	}
@@ -620,10 +620,10 @@ public class TextPorterV5 {
 		int res = 0;
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -641,7 +641,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 	}
@@ -658,14 +658,14 @@ public class TextPorterV5 {
 
 		// Windows以外が返されたら処理終了
 		if( !TextPorterV5.isWindows()){
-			throw new DMCExceptionV5(100000);
+			throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
 		}
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// The native code writes to the stream. It is neither flushed nor closed here, so the
@@ -681,7 +681,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 	}
@@ -700,10 +700,10 @@ public class TextPorterV5 {
 		int count = 0;
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		// パス文字列を取得
@@ -725,7 +725,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 		return( count );
@@ -745,14 +745,14 @@ public class TextPorterV5 {
 
 		// Windows以外が返されたら処理終了
 		if( !TextPorterV5.isWindows()){
-			throw new DMCExceptionV5(100000);
+			throw new DMCExceptionV5(DMCExceptionV5.ApiNotSupported);
 		}
 
 		if( false == inputFile.exists()){
-			throw new DMCExceptionV5(21);
+			throw new DMCExceptionV5(DMCExceptionV5.FileNotFound);
 		}
 		if(inputFile.isDirectory()){
-			throw new DMCExceptionV5(3002);
+			throw new DMCExceptionV5(DMCExceptionV5.InvalidFile);
 		}
 
 		try{
@@ -770,7 +770,7 @@ public class TextPorterV5 {
 		}catch( DMCExceptionV5 ex ){
 			throw( ex );
 		}catch( Exception ex ){
-			throw new DMCExceptionV5(3000);
+			throw new DMCExceptionV5(DMCExceptionV5.OtherProblems);
 		}
 
 		return( count );
