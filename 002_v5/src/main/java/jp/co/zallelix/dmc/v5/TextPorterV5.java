@@ -822,90 +822,90 @@ public class TextPorterV5 {
 	/** テキストを取り出す（Cライブラリ）<br>
 	 *	getTextV5メソッドを実行する。<br>
 	 * 例外も投げる<br>
-	 * @param baPDFPath 入力ファイルパス
-	 * @param baImageDir 出力ファイルパス
+	 * @param baInPath 入力ファイルパス
+	 * @param baOutPath 出力ファイルパス
 	 * @param textInfo パラメータ構造体
 	 * @return 処理結果（0：処理成功　1以上：処理失敗）
 	 * @throws Exception */
-	private static native int getTextV5(byte [] baPDFPath, byte [] baImageDir, DMCTextInfoV5 textInfo) throws Exception ;
+	private static native int getTextV5(byte [] baInPath, byte [] baOutPath, DMCTextInfoV5 textInfo) throws Exception ;
 
 	/** 指定ページのテキストを取り出す（Cライブラリ）<br>
 	 *	getPageTextV5メソッドを実行する。<br>
 	 * 例外も投げる<br>
-	 * @param baPDFPath 入力ファイルパス
-	 * @param baImageDir 出力ファイルパス
+	 * @param baInPath 入力ファイルパス
+	 * @param baOutPath 出力ファイルパス
 	 * @param textInfo パラメータ構造体
 	 * @param nPage ページ番号（1オリジン）
 	 * @return 取り出しページ数
 	 * @throws DMCExceptionV5 */
-	private static native int getPageTextV5( byte [] baPDFPath, byte [] baImageDir, DMCTextInfoV5 textInfo, int nPage) throws DMCExceptionV5 ;
+	private static native int getPageTextV5( byte [] baInPath, byte [] baOutPath, DMCTextInfoV5 textInfo, int nPage) throws DMCExceptionV5 ;
 
 
 	/** 指定ページのパスワードをかけたテキストを取り出す（Cライブラリ）<br>
 	 *	パスワードをかける機能によって暗号化されたファイルから指定ページのテキストを取り出します。<br>
 	 *	getPwdPageTextV5メソッドを実行する。<br>
 	 * 例外も投げる<br>
-	 * @param baPDFPath 入力ファイルパス
-	 * @param baImageDir 出力ファイルパス
+	 * @param baInPath 入力ファイルパス
+	 * @param baOutPath 出力ファイルパス
 	 * @param textInfo パラメータ構造体
 	 * @param nPage ページ番号（1オリジン）
 	 * @param baPWD 閲覧パスワード
 	 * @return 取り出しページ数
 	 * @throws DMCExceptionV5 */
-	private static native int getPwdPageTextV5( byte [] baPDFPath, byte [] baImageDir, DMCTextInfoV5 textInfo, int nPage, byte [] baPWD) throws DMCExceptionV5 ;
+	private static native int getPwdPageTextV5( byte [] baInPath, byte [] baOutPath, DMCTextInfoV5 textInfo, int nPage, byte [] baPWD) throws DMCExceptionV5 ;
 
 
 	/** パスワードをかけたテキストを取り出す（Cライブラリ）<br>
 	 *	パスワードをかける機能によって暗号化されたファイルからテキストを取り出します。<br>
 	 *	getPwdTextV5メソッドを実行する。<br>
 	 * 例外も投げる<br>
-	 * @param baPDFPath 入力ファイルパス
-	 * @param baImageDir 出力ファイルパス
+	 * @param baInPath 入力ファイルパス
+	 * @param baOutPath 出力ファイルパス
 	 * @param textInfo パラメータ構造体
 	 * @param baPWD 閲覧パスワード
 	 * @return 処理結果（0：処理成功　1以上：処理失敗）
 	 * @throws Exception */
-	private static native int getPwdTextV5( byte [] baPDFPath, byte [] baImageDir, DMCTextInfoV5 textInfo, byte [] baPWD) throws Exception ;
+	private static native int getPwdTextV5( byte [] baInPath, byte [] baOutPath, DMCTextInfoV5 textInfo, byte [] baPWD) throws Exception ;
 
 	/** プロパティ情報を取得（Cライブラリ）<br>
 	 *	getPropertyV5メソッドを実行する<br>
-	 * @param baPDFPath 入力ファイルパス
+	 * @param baInPath 入力ファイルパス
 	 * @param textInfo パラメータ構造体
 	 * @param prop プロパティ情報構造体
 	 * @return 処理結果（0：処理成功　1以上：処理失敗）
 	 */
-	private static native int getPropertyV5(byte[] baPDFPath, DMCTextInfoV5 textInfo, DMCPropertyV5 prop);
+	private static native int getPropertyV5(byte[] baInPath, DMCTextInfoV5 textInfo, DMCPropertyV5 prop);
 
 	/** パスワードをかけたプロパティ情報を取得（Cライブラリ）<br>
 	 *	getPwdPropertyV5メソッドを実行する。<br>
-	 * @param baPDFPath 入力ファイルパス
+	 * @param baInPath 入力ファイルパス
 	 * @param textInfo パラメータ構造体
 	 * @param prop プロパティ情報構造体
 	 * @param baPWD 閲覧パスワード
 	 * @return 処理結果（0：処理成功　1以上：処理失敗）
 	 */
-	private static native int getPwdPropertyV5(byte[] baPDFPath, DMCTextInfoV5 textInfo, DMCPropertyV5 prop, byte[] baPWD);
+	private static native int getPwdPropertyV5(byte[] baInPath, DMCTextInfoV5 textInfo, DMCPropertyV5 prop, byte[] baPWD);
 
 	/** テキストを取り出す（Cライブラリ）<br>
 	 *	getTextStreamV5メソッドを実行する。<br>
 	 * 例外も投げる<br>
-	 * @param baPDFPath 入力ファイルパス
+	 * @param baInPath 入力ファイルパス
 	 * @param out 出力ストリーム
 	 * @param textInfo パラメータ構造体
 	 * @return 処理結果（0：処理成功　1以上：処理失敗）
 	 * @throws Exception */
-	private static native int getTextStreamV5(byte [] baPDFPath, OutputStream out, DMCTextInfoV5 textInfo) throws Exception ;
+	private static native int getTextStreamV5(byte [] baInPath, OutputStream out, DMCTextInfoV5 textInfo) throws Exception ;
 
 	/** 指定ページのテキストを取り出す（Cライブラリ）<br>
 	 *	getPageTextStreamV5メソッドを実行する。<br>
 	 * 例外も投げる<br>
-	 * @param baPDFPath 入力ファイルパス
+	 * @param baInPath 入力ファイルパス
 	 * @param out 出力ストリーム
 	 * @param textInfo パラメータ構造体
 	 * @param nPage ページ番号（1オリジン）
 	 * @return 取り出しページ数
 	 * @throws DMCExceptionV5 */
-	private static native int getPageTextStreamV5(byte[] baPDFPath, OutputStream out, DMCTextInfoV5 textInfo, int nPage) throws DMCExceptionV5;
+	private static native int getPageTextStreamV5(byte[] baInPath, OutputStream out, DMCTextInfoV5 textInfo, int nPage) throws DMCExceptionV5;
 
 
 // =========================　Windows　=========================
